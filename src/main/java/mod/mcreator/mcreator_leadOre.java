@@ -1,0 +1,199 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holds one ore block plus its registration and world generation. Empty lifecycle methods are
+ * intentional no-ops.
+ */
+public class mcreator_leadOre
+{
+	public mcreator_leadOre()
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block,"LeadOre");
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	/**
+	 * The chained calls return the base type, so the result is cast back to keep the field typed
+	 * as BlockLeadOre.
+	 */
+	public static BlockLeadOre block=(BlockLeadOre) new BlockLeadOre()
+	.func_149711_c(2F)
+	.func_149752_b(10F)
+	.func_149715_a(0F)
+	.func_149663_c("LeadOre")
+	.func_149658_d("LeadOre")
+	.func_149713_g(0)
+	.func_149672_a(Block.field_149769_e)
+	.func_149647_a(mcreator_industryAgeTab.tab);
+
+	public static Object instance;
+
+
+	/**
+	 * Runs after the initializer above, so block is non-null here.
+	 */
+	static
+	{
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Number 176; graphite ore uses 180, so these must stay distinct.
+		Block.field_149771_c.func_148756_a(176, "LeadOre", block);
+		block.setHarvestLevel("pickaxe",0);
+	 }
+
+
+	public void load()
+	{
+
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+	{
+		// Ten veins per call, each of size 16.
+		for(int i=0;i<10;i++)
+		{
+			// Offsets 0 to 15 are added straight to chunkX, so chunkX must already be a block
+			// coordinate.
+			int randPosX=chunkX + rand.nextInt(16);
+		    // nextInt(82)+13 gives heights 13 to 94 inclusive.
+		    int randPosY=(int)(rand.nextInt(82)+13);
+		    int randPosZ=chunkZ + rand.nextInt(16);
+
+		    (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{}
+
+	static class BlockLeadOre
+	extends Block
+	{
+		int a1=0;
+		int a2=0;
+		int a3=0;
+		int a4=0;
+		int a5=0;
+		int a6=0;
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockLeadOre()
+	    {
+			super(Material.field_151578_c);
+	    }
+
+	    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+	    {
+			// red is false and never changed in this class, so this returns 0.
+			return red ? 1 : 0;
+	    }
+
+	    @SideOnly(Side.CLIENT)
+	    public IIcon func_149691_a(int side, int meta)
+	    {
+	    	// Sides 4 and 5 map to st4 and st3. All six icons share one texture, so this has no
+	    	// visible effect now. Sides outside 0 to 5 fall back to gor.
+	    	if (side == 0) return gor;
+	    	if (side == 1) return dol;
+	    	if (side == 2) return st1;
+	    	if (side == 3) return st2;
+	    	if (side == 4) return st4;
+	    	if (side == 5) return st3;
+	    	return gor;
+	    }
+
+	    @SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			gor = reg.func_94245_a("LeadOre");
+			dol = reg.func_94245_a("LeadOre");
+			st1 = reg.func_94245_a("LeadOre");
+			st2 = reg.func_94245_a("LeadOre");
+			st3 = reg.func_94245_a("LeadOre");
+			st4 = reg.func_94245_a("LeadOre");
+		}
+
+	    public int func_149645_b()
+	    {
+			return 0;
+	    }
+
+	    public int func_149745_a(Random limitDropSlotMap)
+	    {
+			return 1;
+	    }
+
+	    public int func_149738_a(World blockPosX)
+	    {
+			return 10;
+	    }
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4)
+		{
+			// The local client player may be null; orientation is then skipped.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			if (entity != null && par1World != null)
+			{
+				// Yaw in quarter turns, masked to 0..3. For example, yaw 180 gives 2.5, then 2;
+				// yaw -90 gives -1, which &3 turns into 3.
+				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, le, 2);
+			}
+			// The delay passed comes from func_149738_a, which is 10.
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_steelPlate {
+
+	public void load()
+	{
+		// Four steel ingots give two plates. X has no key in the list, so those cells stay empty.
+		// The pattern is a full 3x3, so the ingots must fill the top-left 2x2 corner of the grid.
+		GameRegistry.addRecipe(new ItemStack(mcreator_steelPlate.block, (int)(2)), new Object[]{"01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_steelIngot.block, (int)(1))});
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+	}
+	
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event){
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{	
+	}
+	
+	public void registerRenderers(){
+	}
+	
+	/**
+	 * Static parts run in text order, so this field must stay above the registration block or a
+	 * null would be registered. The same 430 goes to the registry, so keep the two equal.
+	 */
+	public static Item block = new ItemsteelPlate(430);
+	
+	static { Item.field_150901_e.func_148756_a(430, "SteelPlate", block); }
+	static class ItemsteelPlate extends Item
+	{		
+		public ItemsteelPlate(int id)
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("SteelPlate");
+			func_111206_d("item_steel_plate");
+
+			func_77637_a(mcreator_industryAgeTab.tab);
+		
+		}
+    
+		public int func_77619_b()       {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack)        {
+			return 0;
+		}
+	
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		{
+			return 1.0F;
+		}
+	}
+	public static Object instance;
+}

@@ -1,0 +1,175 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_tinOre {
+
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event){
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "TinOre");
+	}
+	
+	public void registerRenderers(){
+	}
+	
+	public void load()
+	{
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+	}
+	
+	/**
+	 * Ten attempts per chunk. chunkX and chunkZ get 0..15 added directly, so they must be block
+	 * coordinates of the chunk corner, not chunk indices.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ){
+		for (int i = 0; i < 10; i++){
+			int randPosX = chunkX + rand.nextInt(16);
+			// Height runs from 18 to 91, because nextInt(74) gives 0..73.
+			int randPosY = rand.nextInt(74) + 18;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+	
+	/**
+	 * The whole chain runs before the static block below, which uses block and needs it non-null.
+	 */
+	public static BlockTinOre block = (BlockTinOre) (new BlockTinOre()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0f).func_149663_c("TinOre").func_149658_d("TinOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_industryAgeTab.tab);
+	
+	static{
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// It is registered as 178 under TinOre, the same name preInit passes to GameRegistry, so
+		// keep the names matching.
+		Block.field_149771_c.func_148756_a(178, "TinOre", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	static class BlockTinOre extends Block {
+		
+		int counter1 = (int)(0);
+		int counter2 = (int)(0);
+		int counter3 = (int)(0);
+		int counter4 = (int)(0);
+		int counter5 = (int)(0);
+		int counter6 = (int)(0);
+		Random field_149942_b = new Random();
+		
+		protected BlockTinOre()
+		{
+            super(Material.field_151576_e);
+		}
+	    
+		public void func_149726_b(World world, int x, int y, int z) {
+	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	        if (entity != null && world != null) {
+	            // For example, 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3
+	            // turns into 3. So l is always 0..3.
+	            int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+	            world.func_72921_c(x, y, z, l, 2);
+	        }
+	        // This runs even when the check above skips the write.
+	        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+	    
+		public int func_149645_b()
+		{
+		return 0;
+		}
+		
+	    @Override
+	    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+	        // Returns 1 only while red is true, and red starts false.
+	        return red == (true) ? (int)1 : 0;
+	    }
+		
+	    public int func_149738_a(World world)
+	    {
+	        return (int)(10);
+	    }
+	    
+	    public int func_149745_a(Random par1Random)
+	    {
+	        return (int)(1);
+	    }
+
+	    boolean red = false;
+	    
+	    IIcon gor = null;
+	    IIcon dol = null;
+	    IIcon st1 = null;
+	    IIcon st2 = null;
+	    IIcon st3 = null;
+	    IIcon st4 = null;
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int par1, int par2)
+	    {
+	// Values 0 to 5 each pick an icon, with 4 and 5 taking st4 and st3 in that order. Any other
+	// value falls back to gor. All six load the same texture, so the order shows no difference
+	// yet.
+	if(par1 == 0)
+	    {
+	        return gor;
+	}
+	if(par1 == 1)
+	{
+       return dol;
+	}
+	if(par1 == 2)
+	{
+       return st1;
+	}
+	if(par1 == 3)
+	{
+       return st2;
+	}
+	if(par1 == 4)
+	{
+       return st4;
+	}
+	if(par1 == 5)
+	{
+       return st3;
+	}
+        return gor;
+	}
+		@SideOnly(Side.CLIENT)
+		
+	    public void func_149651_a(IIconRegister par1IconRegister)
+	    {
+	        gor = par1IconRegister.func_94245_a("TinOre");
+	        dol = par1IconRegister.func_94245_a("TinOre");
+	        st1 = par1IconRegister.func_94245_a("TinOre");
+	        st2 = par1IconRegister.func_94245_a("TinOre");
+	        st3 = par1IconRegister.func_94245_a("TinOre");
+	        st4 = par1IconRegister.func_94245_a("TinOre");
+	    }
+	}
+	public static Object instance;
+}
