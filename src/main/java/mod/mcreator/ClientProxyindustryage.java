@@ -11,8 +11,8 @@ public class ClientProxyindustryage extends CommonProxyindustryage {
 	}
 	
 	/**
-	 * Calls registerRenderers on mcreator_0 through mcreator_56 in order. A new part needs its own
-	 * line here. All 57 fields of ins must be set first, because a null one throws and skips every
+	 * Calls registerRenderers on mcreator_0 through mcreator_45 in order. A new part needs its own
+	 * line here. All 46 fields of ins must be set first, because a null one throws and skips every
 	 * call after it.
 	 */
 	public void registerRenderers(industryage ins) {
@@ -62,17 +62,6 @@ public class ClientProxyindustryage extends CommonProxyindustryage {
 		ins.mcreator_43.registerRenderers();
 		ins.mcreator_44.registerRenderers();
 		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
 
 	}
 

@@ -1,0 +1,5 @@
+// Stand-in of the game's API (Minecraft 1.7.10 with Forge/FML): a plain replacement, not the game's code.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game's API (Minecraft 1.7.10 with Forge/FML): a plain replacement, not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public final EntityLiving entity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.entity = entity;
+	}
+}

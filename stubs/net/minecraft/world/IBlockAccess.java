@@ -1,0 +1,10 @@
+// Stand-in of the game's API (Minecraft 1.7.10 with Forge/FML): a plain replacement, not the game's code.
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+
+public interface IBlockAccess {
+	Block func_147439_a(int x, int y, int z);
+
+	int func_72805_g(int x, int y, int z);
+}
