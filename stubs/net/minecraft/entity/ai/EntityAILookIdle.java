@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-	public final EntityLiving entity;
-
 	public EntityAILookIdle(EntityLiving entity) {
-		this.entity = entity;
 	}
 }

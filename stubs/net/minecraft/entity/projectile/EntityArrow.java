@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	/** Can be picked up: 0 no, 1 yes, 2 only in creative. */
 	public int field_70251_a;
-	public Entity field_70250_c;
 	/** Knockback strength. */
 	public int field_70256_ap;
 	private boolean critical;
@@ -22,7 +21,6 @@ public class EntityArrow extends Entity {
 	/** Starts at the shooter; a player's arrow can be picked up. */
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		super(world);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = 1;
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);

@@ -9,11 +9,9 @@ import net.minecraft.world.World;
 /** Sets the ore at the vein's origin; veins are not shaped. */
 public class WorldGenMinable {
 	private final Block block;
-	public final int count;
 
 	public WorldGenMinable(Block block, int count) {
 		this.block = block;
-		this.count = count;
 	}
 
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
