@@ -13,12 +13,14 @@ import mod.mcreator.ClientProxyindustryage;
 import mod.mcreator.industryage;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
  * Does the game's mod loader's part, on the stand-in of the game's API, then one overworld and one
- * nether chunk, and prints what the mod registered and where its blocks were generated.
+ * nether chunk (filled first with stone and netherrack), and prints what the mod registered and
+ * where its blocks were generated.
  */
 public class IndustryAgeExample {
 	public static void main(String[] args) {
@@ -42,15 +44,27 @@ public class IndustryAgeExample {
 		System.out.println("entities registered: " + EntityRegistry.modEntities.size() + " (" + RenderingRegistry.renderers.size() + " with renderers)");
 
 		World overworld = new World(0), nether = new World(-1);
+		fill(overworld, Blocks.field_150348_b);
+		fill(nether, Blocks.field_150424_aL);
 		GameRegistry.generateWorld(2, -3, overworld, null, null);
 		GameRegistry.generateWorld(2, -3, nether, null, null);
-		print("overworld chunk (2, -3)", overworld);
-		print("nether chunk (2, -3)", nether);
+		print("overworld chunk (2, -3)", overworld, Blocks.field_150348_b);
+		print("nether chunk (2, -3)", nether, Blocks.field_150424_aL);
 	}
 
-	private static void print(String title, World world) {
+	/** The game's terrain before generators run: chunk (2, -3) filled with the dimension's ground. */
+	private static void fill(World world, Block ground) {
+		for (int x = 32; x < 48; x++)
+			for (int z = -48; z < -32; z++)
+				for (int y = 0; y < 128; y++)
+					world.func_147465_d(x, y, z, ground, 0, 2);
+	}
+
+	private static void print(String title, World world, Block ground) {
 		Map<String, StringBuilder> where = new TreeMap<String, StringBuilder>();
 		for (Map.Entry<List<Integer>, Block> cell : world.blocks.entrySet()) {
+			if (cell.getValue() == ground)
+				continue;
 			String name = cell.getValue().unlocalizedName;
 			if (!where.containsKey(name))
 				where.put(name, new StringBuilder());

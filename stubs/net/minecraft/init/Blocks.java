@@ -10,7 +10,8 @@ public class Blocks {
 	public static final Block field_150340_R = new Block(Material.field_151573_f);
 	public static final Block field_150344_f = new Block(Material.field_151578_c);
 	public static final Block field_150343_Z = new Block(Material.field_151576_e);
+	/** Netherrack, the nether's stone. */
+	public static final Block field_150424_aL = new Block(Material.field_151576_e);
 	public static final Block field_150460_al = new Block(Material.field_151576_e);
-	public static final Block field_150383_bp = new Block(Material.field_151573_f);
 	public static final Block field_150438_bZ = new Block(Material.field_151573_f);
 }

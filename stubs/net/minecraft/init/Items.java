@@ -9,6 +9,8 @@ public class Items {
 	public static final Item field_151045_i = new Item();
 	public static final Item field_151043_k = new Item();
 	public static final Item field_151055_y = new Item();
+	/** The cauldron as an item: the cauldron block has no item form of its own. */
+	public static final Item field_151066_bu = new Item();
 	/** Iron helmet: the random armour a living entity may get. */
 	public static final Item field_151028_Y = new Item();
 }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,11 +88,10 @@ public class mcreator_bitcoinBlock {
 	}
 
 	@Override
-	public void func_149726_b(World world, int x, int y, int z)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	 {
-		// The player comes from the client singleton. With no player or world, the facing step is
-		// skipped but the tick is still scheduled.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// The facing comes from the player who placed the block; the tick is scheduled in
+		// func_149726_b.
 		 if(entity != null && world != null) {
 			// orient the block toward the placing player's facing
 			int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -101,6 +99,11 @@ public class mcreator_bitcoinBlock {
 			// &3 turns into 3. So the stored value is always 0 to 3.
 			world.func_72921_c(x, y, z, le, 2);
 		 }
+	}
+
+	@Override
+	public void func_149726_b(World world, int x, int y, int z)
+	 {
 		 // The delay comes from func_149738_a, which returns 10.
 		 world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -120,9 +119,8 @@ public class mcreator_copperOre {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			if(entity != null)
 
@@ -135,11 +133,12 @@ public class mcreator_copperOre {
 					world.func_72921_c(x, y, z, direction, 2);
 
 				}
+		}
 
-			// This runs whether or not a player was found. The delay is 10, taken from
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs whether or not a player placed the block. The delay is 10, taken from
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
-
 		}
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {

@@ -198,8 +198,6 @@ public class mcreator_evolvedZombie {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_70069_a(distance);
-
 			EntityevolvedZombie entity = this;
 
 		}

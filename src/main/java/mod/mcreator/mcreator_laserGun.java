@@ -34,17 +34,18 @@ public class mcreator_laserGun
 	
 	public void load()
 	{
-		{
-			// Projectiles of this class are drawn with the energy bullet item's icon.
-			RenderingRegistry.registerEntityRenderingHandler(mcreator_laserGun.EntityArrowCustom.class, new RenderSnowball(mcreator_energyBullet.block));
-		}
 		// Only the top-right and bottom-left cells are empty. '1', '3', '5' and '7' are steel
 		// plates, and '4' is the battery.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "01X", "345", "X78", '0', new ItemStack(Items.field_151045_i, (int)(1)), '1', new ItemStack(mcreator_steelPlate.block, (int)(1)), '3', new ItemStack(mcreator_steelPlate.block, (int)(1)), '4', new ItemStack(mcreator_battery.block, (int)(1)), '5', new ItemStack(mcreator_steelPlate.block, (int)(1)), '7', new ItemStack(mcreator_steelPlate.block, (int)(1)), '8', new ItemStack(Blocks.field_150344_f, (int)(1))});
 	}
 
 	public void registerRenderers()
-	{}
+	{
+		{
+			// Projectiles of this class are drawn with the energy bullet item's icon.
+			RenderingRegistry.registerEntityRenderingHandler(mcreator_laserGun.EntityArrowCustom.class, new RenderSnowball(mcreator_energyBullet.block));
+		}
+	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{}

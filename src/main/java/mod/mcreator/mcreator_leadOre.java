@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -180,10 +179,9 @@ public class mcreator_leadOre
 			return 10;
 	    }
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4)
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack)
 		{
-			// The local client player may be null; orientation is then skipped.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The facing comes from the player who placed the block.
 
 			if (entity != null && par1World != null)
 			{
@@ -192,6 +190,10 @@ public class mcreator_leadOre
 				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4)
+		{
 			// The delay passed comes from func_149738_a, which is 10.
 			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}

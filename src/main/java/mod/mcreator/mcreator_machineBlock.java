@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -66,16 +65,19 @@ public class mcreator_machineBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// The facing stored on placement is floor(field_70177_z × 4 / 360 + 0.5) & 3, which
 			// always falls in 0 to 3. For example, 90 gives 1, 359 gives 4 and wraps to 0, and −90
 			// gives −1, which the mask turns into 3.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This runs whether or not a player was found. Its delay is the 10 from func_149738_a,
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs whether or not a player placed the block. Its delay is the 10 from func_149738_a,
 			// so changing that method changes this too.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

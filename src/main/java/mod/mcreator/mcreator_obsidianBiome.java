@@ -57,14 +57,14 @@ public class mcreator_obsidianBiome {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int func_150558_b(int x, int y, int z) {
 			// 3342387 is 0x330033: red and blue 0x33, green 0. It is the same value as set in the
 			// constructor.
 			return 3342387;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int func_150571_c(int x, int y, int z) {
 			return 3342387;
 		}
 

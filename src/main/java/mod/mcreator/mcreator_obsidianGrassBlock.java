@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -56,15 +56,18 @@ public class mcreator_obsidianGrassBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The facing is floor(field_70177_z × 4 / 360 + 0.5) & 3, always 0 to 3. For
 				// example, 90 gives 1, 359 wraps to 0, and −90 gives −1, masked to 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs even when no player was found, with the 10 from func_149738_a as its delay.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs whether or not a player placed the block, with the 10 from func_149738_a as its delay.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -146,7 +149,7 @@ public class mcreator_obsidianGrassBlock {
 			// nextInt(54) gives 0 to 53, so the height is 74 to 127.
 			int randPosY = (rand.nextInt(54) + 74);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(this.block, (int) 1)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(this.block, (int) 1, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	public static Object instance;

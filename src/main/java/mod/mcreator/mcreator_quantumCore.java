@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -96,10 +97,9 @@ public class mcreator_quantumCore {
 			super(Material.field_151573_f);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z){
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			
 			int facing = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 			// Converts field_70177_z, taken as degrees, into quarter turns. 90 gives floor(1.0 +
 			// 0.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3, so facing is
@@ -107,12 +107,12 @@ public class mcreator_quantumCore {
 			facing = net.minecraft.util.MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 			}
+		}
 
-			// This runs even when no player was found, and it passes the value returned by
+		public void func_149726_b(World world, int x, int y, int z){
+			// This runs whether or not a player placed the block, and it passes the value returned by
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
-			
-			
 		}
 		IIcon gor = null;
 		IIcon dol = null;

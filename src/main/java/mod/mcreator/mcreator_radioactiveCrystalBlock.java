@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -108,20 +109,19 @@ public class mcreator_radioactiveCrystalBlock {
 			
 			
 		
-		public void func_149726_b(World world, int x, int y, int z){
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			
 			int facing = 0;
-			EntityPlayer entity =  Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 			// Converts field_70177_z, in degrees, into quarter turns wrapped by & 3 into 0 to 3.
 			// For example, 180 gives floor(2.5) = 2.
 			facing = net.minecraft.util.MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int x, int y, int z){
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
-			
-			
 		}
 		IIcon gor = null;
 		IIcon dol = null;

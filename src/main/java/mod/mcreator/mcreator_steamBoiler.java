@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -32,8 +33,8 @@ public class mcreator_steamBoiler {
 	public void load() {
 		
 		
-		// The corners and side edges take steel plates. The top, centre and bottom cells take
-		// three vanilla blocks from Blocks.
+		// The corners and side edges take steel plates. The top and centre cells take a hopper
+		// and a furnace from Blocks, and the bottom cell the cauldron, which is an item.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
 			"012",
 			"345",
@@ -47,7 +48,7 @@ public class mcreator_steamBoiler {
 			'4', new ItemStack(Blocks.field_150460_al, (int)(1)), 
 			'5', new ItemStack(mcreator_steelPlate.block, (int)(1)), 
 			'6', new ItemStack(mcreator_steelPlate.block, (int)(1)), 
-			'7', new ItemStack(Blocks.field_150383_bp, (int)(1)), 
+			'7', new ItemStack(Items.field_151066_bu, (int)(1)), 
 			'8', new ItemStack(mcreator_steelPlate.block, (int)(1))
 		});
 		

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
@@ -94,22 +93,20 @@ public class mcreator_steelBlock {
 		}
 		
 		
-		public void func_149726_b(World world, int x, int y, int z){
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			
 			int facing = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 			// Converts field_70177_z, in degrees, into quarter turns. For example, 270 gives
 			// floor(3.0 + 0.5) = 3, and & 3 keeps the result in 0 to 3.
 			facing = net.minecraft.util.MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 			}
+		}
 
-			// This is called whether or not a player was found; only the facing write depends on
-			// that check.
+		public void func_149726_b(World world, int x, int y, int z){
+			// This is called whether or not a player placed the block.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
-			
-			
 		}
 		IIcon gor = null;
 		IIcon dol = null;

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -114,15 +115,17 @@ public class mcreator_uraniumOre {
 	    }
 	}
 	    
-		public void func_149726_b(World world, int x, int y, int z) {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	        if (entity != null && world != null) {
 	            // For example, 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3
 	            // maps to 3. So l is always 0..3.
 	            int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	            world.func_72921_c(x, y, z, l, 2);
 	        }
-	        // This runs even when the check above skips the write.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+	        // This runs whether or not a player placed the block.
 	        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 	    

@@ -58,35 +58,39 @@ class BlocksTest {
 	}
 
 	@Test
-	void placedBlocksFaceTheLocalPlayerAndScheduleAnUpdate() {
+	void placedBlocksFaceThePlacerAndScheduleAnUpdate() {
+		Loader.load();
+		EntityPlayer placer = new EntityPlayer(new World(0));
+		for (Object[] entry : LoadTest.BLOCKS) {
+			Block block = LoadTest.block((String) entry[1]);
+			for (float yaw : new float[] { 90F, -90F }) {
+				placer.field_70177_z = yaw;
+				World world = new World(0);
+				world.func_147465_d(4, 50, -6, block, 0, 2);
+				block.func_149689_a(world, 4, 50, -6, placer, new ItemStack(block));
+				assertEquals(yaw > 0 ? 1 : 3, world.func_72805_g(4, 50, -6), entry[1] + " at " + yaw);
+				assertScheduled(world, block);
+			}
+		}
+	}
+
+	/** Set by world generation, with a local player looking elsewhere: the facing stays 0. */
+	@Test
+	void setWithNoPlacerOnlyTheUpdateIsScheduled() {
 		Loader.load();
 		EntityPlayer local = new EntityPlayer(new World(0));
+		local.field_70177_z = 90F;
 		Minecraft.func_71410_x().field_71439_g = local;
 		try {
 			for (Object[] entry : LoadTest.BLOCKS) {
 				Block block = LoadTest.block((String) entry[1]);
-				for (float yaw : new float[] { 90F, -90F }) {
-					local.field_70177_z = yaw;
-					World world = new World(0);
-					world.func_147465_d(4, 50, -6, block, 0, 2);
-					assertEquals(yaw > 0 ? 1 : 3, world.func_72805_g(4, 50, -6), entry[1] + " at " + yaw);
-					assertScheduled(world, block);
-				}
+				World world = new World(0);
+				world.func_147465_d(4, 50, -6, block, 0, 2);
+				assertEquals(0, world.func_72805_g(4, 50, -6));
+				assertScheduled(world, block);
 			}
 		} finally {
 			Minecraft.func_71410_x().field_71439_g = null;
-		}
-	}
-
-	@Test
-	void withNoLocalPlayerOnlyTheUpdateIsScheduled() {
-		Loader.load();
-		for (Object[] entry : LoadTest.BLOCKS) {
-			Block block = LoadTest.block((String) entry[1]);
-			World world = new World(0);
-			world.func_147465_d(4, 50, -6, block, 0, 2);
-			assertEquals(0, world.func_72805_g(4, 50, -6));
-			assertScheduled(world, block);
 		}
 	}
 

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -36,6 +38,8 @@ class CraftingTest {
 		crafts(4, "CopperDust", null, null, null, null, ingot, hammer, null, null, null);
 		crafts(6, "CopperWire", plate, plate, null, null, null, null, null, null, null);
 		crafts(1, "Battery", null, null, null, null, of("InsulatedCopperWire"), null, null, of("SteelPlate"), null);
+		ItemStack steel = of("SteelPlate"), hopper = new ItemStack(Blocks.field_150438_bZ), furnace = new ItemStack(Blocks.field_150460_al);
+		crafts(1, "SteamBoiler", steel, hopper, steel, steel, furnace, steel, steel, new ItemStack(Items.field_151066_bu), steel);
 
 		assertEquals(29, GameRegistry.recipes.size());
 		Set<Item> outputs = new HashSet<Item>();

@@ -10,18 +10,29 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
 class OreGenerationTest {
-	/** Generates chunk (3, -2) in the dimension; checks every block lies in its columns and band; counts them by name. */
+	/**
+	 * Fills chunk (3, -2) with the dimension's ground (netherrack in the nether, else stone) and
+	 * generates it; checks every other block lies in its columns and band; counts them by name.
+	 */
 	static Map<String, Integer> generate(int dimension, Map<String, int[]> bands) {
 		Loader.load();
 		World world = new World(dimension);
+		Block ground = dimension == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
+		for (int x = 48; x < 64; x++)
+			for (int z = -32; z < -16; z++)
+				for (int y = 0; y < 128; y++)
+					world.func_147465_d(x, y, z, ground, 0, 2);
 		GameRegistry.generateWorld(3, -2, world, null, null);
 		Map<String, Integer> counts = new HashMap<String, Integer>();
 		for (Map.Entry<List<Integer>, Block> cell : world.blocks.entrySet()) {
+			if (cell.getValue() == ground)
+				continue;
 			String name = cell.getValue().unlocalizedName;
 			int x = cell.getKey().get(0), y = cell.getKey().get(1), z = cell.getKey().get(2);
 			assertTrue(x >= 48 && x < 64 && z >= -32 && z < -16, name + " outside the chunk at " + cell.getKey());
