@@ -36,7 +36,7 @@ public class ChannelHandlerindustryage extends FMLIndexedMessageToMessageCodec<I
 			case SERVER:
 				// On the server the acting player comes from this channel's net handler. Any other
 				// side runs nothing.
-				INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b); break;
 			default:
 		}

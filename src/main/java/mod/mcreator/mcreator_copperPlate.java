@@ -18,7 +18,7 @@ public class mcreator_copperPlate {
 		// The four ingots fill the top-left 2x2 square and give one plate. X has no key, so those
 		// cells stay empty. Because the pattern spans all 3x3 cells, the square only matches in
 		// the top-left corner.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_copperIngot.block, (int) (1)), '1', new ItemStack(mcreator_copperIngot.block, (int) (1)), '3', new ItemStack(mcreator_copperIngot.block, (int) (1)), '4', new ItemStack(mcreator_copperIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_copperIngot.block, 1), '1', new ItemStack(mcreator_copperIngot.block, 1), '3', new ItemStack(mcreator_copperIngot.block, 1), '4', new ItemStack(mcreator_copperIngot.block, 1) });
 
 	}
 

@@ -17,7 +17,7 @@ public class mcreator_energyBullet {
 
 		// One battery in the centre slot gives 16 bullets. With every other cell empty, the
 		// battery must sit exactly in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (16)), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_battery.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_battery.block, 1) });
 
 	}
 

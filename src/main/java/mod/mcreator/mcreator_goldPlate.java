@@ -18,7 +18,7 @@ public class mcreator_goldPlate {
 
 		// Four Items.field_151043_k in the top-left 2x2 give two plates. Cells marked X stay
 		// empty, and the full 3x3 pattern pins the square to that corner.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(Items.field_151043_k, (int) (1)), '1', new ItemStack(Items.field_151043_k, (int) (1)), '3', new ItemStack(Items.field_151043_k, (int) (1)), '4', new ItemStack(Items.field_151043_k, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(Items.field_151043_k, 1), '1', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151043_k, 1) });
 
 	}
 

@@ -18,7 +18,7 @@ public class mcreator_goldenDust {
 
 		// Items.field_151043_k in the centre with the hammer to its right gives one dust. Every
 		// other cell must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151043_k, (int) (1)), '5', new ItemStack(mcreator_hammer.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(mcreator_hammer.block, 1) });
 
 	}
 

@@ -17,7 +17,7 @@ public class mcreator_goldenWire {
 
 		// Two gold plates side by side in the top-left give six wires. The full 3x3 pattern pins
 		// them to that corner.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_goldPlate.block, (int) (1)), '1', new ItemStack(mcreator_goldPlate.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_goldPlate.block, 1), '1', new ItemStack(mcreator_goldPlate.block, 1) });
 
 	}
 

@@ -21,7 +21,7 @@ public class mcreator_graphiteRod
 	{
 		// 'X' has no entry in the key list, so those cells stay empty. The recipe is two graphite
 		// ingots in the centre and bottom-middle cells, giving one rod.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_graphiteIngot.block, (int)(1)), '7', new ItemStack(mcreator_graphiteIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_graphiteIngot.block, 1), '7', new ItemStack(mcreator_graphiteIngot.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -24,7 +24,7 @@ public class mcreator_hammer
 		// 'X' is unmapped, so those cells must be empty. Keys '1' and '5' are steel ingots, and
 		// '4' and '6' are the same vanilla item. Together they run from bottom-left through the
 		// centre to the top-middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "X45", "6XX", '1', new ItemStack(mcreator_steelIngot.block, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '5', new ItemStack(mcreator_steelIngot.block, (int)(1)), '6', new ItemStack(Items.field_151055_y, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "X45", "6XX", '1', new ItemStack(mcreator_steelIngot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(mcreator_steelIngot.block, 1), '6', new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

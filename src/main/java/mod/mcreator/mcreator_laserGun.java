@@ -36,7 +36,7 @@ public class mcreator_laserGun
 	{
 		// Only the top-right and bottom-left cells are empty. '1', '3', '5' and '7' are steel
 		// plates, and '4' is the battery.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "01X", "345", "X78", '0', new ItemStack(Items.field_151045_i, (int)(1)), '1', new ItemStack(mcreator_steelPlate.block, (int)(1)), '3', new ItemStack(mcreator_steelPlate.block, (int)(1)), '4', new ItemStack(mcreator_battery.block, (int)(1)), '5', new ItemStack(mcreator_steelPlate.block, (int)(1)), '7', new ItemStack(mcreator_steelPlate.block, (int)(1)), '8', new ItemStack(Blocks.field_150344_f, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "01X", "345", "X78", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(mcreator_steelPlate.block, 1), '3', new ItemStack(mcreator_steelPlate.block, 1), '4', new ItemStack(mcreator_battery.block, 1), '5', new ItemStack(mcreator_steelPlate.block, 1), '7', new ItemStack(mcreator_steelPlate.block, 1), '8', new ItemStack(Blocks.field_150344_f, 1)});
 	}
 
 	public void registerRenderers()
@@ -122,7 +122,7 @@ public class mcreator_laserGun
 		    int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 		    int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 		    World world = this.field_70170_p;
-		    entity.func_70097_a(DamageSource.field_76377_j, (float)5);
+		    entity.func_70097_a(DamageSource.field_76377_j, 5);
 			}
 			public void func_70071_h_()
 		    {
@@ -146,7 +146,7 @@ public class mcreator_laserGun
 	    		
 	    	};
 	    entityarrow.func_70243_d(true);
-	    	entityarrow.func_70239_b((double)5);
+	    	entityarrow.func_70239_b(5);
 	    	entityarrow.func_70240_a(5);
 	    	// One point of stack damage per shot, charged even when flag is set.
 	    	par1ItemStack.func_77972_a(1, player);

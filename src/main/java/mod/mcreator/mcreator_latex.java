@@ -21,7 +21,7 @@ public class mcreator_latex
 	{
 		// 'X' is unmapped, so a single rubber plant in the centre cell with every other cell empty
 		// yields one latex.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_rubberPlant.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_rubberPlant.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

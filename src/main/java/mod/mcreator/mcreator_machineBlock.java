@@ -40,12 +40,12 @@ public class mcreator_machineBlock {
 		// shaped grid. Steel goes at the four corners, rubberized wire at top and bottom middle,
 		// field_151137_ax at left and right middle, and the circuit in the centre. The recipe
 		// yields one block.
-		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_steelBlock.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_rubberizedGoldenWire.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_steelBlock.block, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151137_ax, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_circuit.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151137_ax, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_steelBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_rubberizedGoldenWire.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_steelBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(mcreator_steelBlock.block, 1), Character.valueOf('1'), new ItemStack(mcreator_rubberizedGoldenWire.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_steelBlock.block, 1), Character.valueOf('3'), new ItemStack(Items.field_151137_ax, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_circuit.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151137_ax, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_steelBlock.block, 1), Character.valueOf('7'), new ItemStack(mcreator_rubberizedGoldenWire.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_steelBlock.block, 1) });
 	}
 
 	static class BlockMachineBlock extends Block {
@@ -70,7 +70,7 @@ public class mcreator_machineBlock {
 			// always falls in 0 to 3. For example, 90 gives 1, 359 gives 4 and wraps to 0, and −90
 			// gives −1, which the mask turns into 3.
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -60,7 +60,7 @@ public class mcreator_obsidianGrassBlock {
 			if (entity != null && world != null) {
 				// The facing is floor(field_70177_z × 4 / 360 + 0.5) & 3, always 0 to 3. For
 				// example, 90 gives 1, 359 wraps to 0, and −90 gives −1, masked to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -149,7 +149,7 @@ public class mcreator_obsidianGrassBlock {
 			// nextInt(54) gives 0 to 53, so the height is 74 to 127.
 			int randPosY = (rand.nextInt(54) + 74);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(this.block, (int) 1, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(this.block, 1, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	public static Object instance;

@@ -38,12 +38,12 @@ public class mcreator_quantumBlock {
 		// Graphite fills every cell except three: wire at top middle, the radioactive crystal in
 		// the centre, and a machine block at bottom middle. One craft yields two blocks, so each
 		// quantum block costs half a machine block.
-		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (2)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_graphiteIngot.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_rubberizedGoldenWire.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_graphiteIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_graphiteIngot.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_radioactiveCrystal.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_graphiteIngot.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_graphiteIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_machineBlock.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_graphiteIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(mcreator_graphiteIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_rubberizedGoldenWire.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_graphiteIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_graphiteIngot.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_radioactiveCrystal.block, 1), Character.valueOf('5'), new ItemStack(mcreator_graphiteIngot.block, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_graphiteIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_machineBlock.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_graphiteIngot.block, 1) });
 	}
 
 	static class BlockQuantumBlock extends Block {
@@ -67,7 +67,7 @@ public class mcreator_quantumBlock {
 			if (entity != null && world != null) {
 				// floor(field_70177_z × 4 / 360 + 0.5) & 3 keeps the facing in 0 to 3. For
 				// example, 90 gives 1, 359 wraps to 0, and −90 gives −1, masked to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -40,12 +40,12 @@ public class mcreator_quantumController {
 		// and right middle, and a machine block in the centre. The four quantum blocks take two
 		// quantum crafts, so one controller uses 14 graphite, 2 crystals and 3 machine blocks in
 		// all.
-		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_quantumBlock.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_circuit.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_quantumBlock.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_goldPlate.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_machineBlock.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_goldPlate.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_quantumBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_circuit.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_quantumBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(mcreator_quantumBlock.block, 1), Character.valueOf('1'), new ItemStack(mcreator_circuit.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_quantumBlock.block, 1), Character.valueOf('3'), new ItemStack(mcreator_goldPlate.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_machineBlock.block, 1), Character.valueOf('5'), new ItemStack(mcreator_goldPlate.block, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_quantumBlock.block, 1), Character.valueOf('7'), new ItemStack(mcreator_circuit.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_quantumBlock.block, 1) });
 	}
 
 	static class BlockQuantumController extends Block {
@@ -69,7 +69,7 @@ public class mcreator_quantumController {
 			if (entity != null && world != null) {
 				// floor(field_70177_z × 4 / 360 + 0.5) & 3 keeps the facing in 0 to 3. For
 				// example, 90 gives 1, 359 wraps to 0, and −90 gives −1, masked to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -45,21 +45,21 @@ public class mcreator_quantumCore {
 		
 		// Each of the nine grid cells maps to one key character below. The corners take quantum
 		// blocks, the edges take radioactive crystals, and the centre takes a machine block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"012",
 			"345",
 			"678",
 			
 		
-			'0', new ItemStack(mcreator_quantumBlock.block, (int)(1)), 
-			'1', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1)), 
-			'2', new ItemStack(mcreator_quantumBlock.block, (int)(1)), 
-			'3', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1)), 
-			'4', new ItemStack(mcreator_machineBlock.block, (int)(1)), 
-			'5', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1)), 
-			'6', new ItemStack(mcreator_quantumBlock.block, (int)(1)), 
-			'7', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1)), 
-			'8', new ItemStack(mcreator_quantumBlock.block, (int)(1))
+			'0', new ItemStack(mcreator_quantumBlock.block, 1), 
+			'1', new ItemStack(mcreator_radioactiveCrystal.block, 1), 
+			'2', new ItemStack(mcreator_quantumBlock.block, 1), 
+			'3', new ItemStack(mcreator_radioactiveCrystal.block, 1), 
+			'4', new ItemStack(mcreator_machineBlock.block, 1), 
+			'5', new ItemStack(mcreator_radioactiveCrystal.block, 1), 
+			'6', new ItemStack(mcreator_quantumBlock.block, 1), 
+			'7', new ItemStack(mcreator_radioactiveCrystal.block, 1), 
+			'8', new ItemStack(mcreator_quantumBlock.block, 1)
 		});
 		
 		
@@ -104,7 +104,7 @@ public class mcreator_quantumCore {
 			// Converts field_70177_z, taken as degrees, into quarter turns. 90 gives floor(1.0 +
 			// 0.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3, so facing is
 			// always 0 to 3.
-			facing = net.minecraft.util.MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			facing = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
@@ -123,7 +123,7 @@ public class mcreator_quantumCore {
 				boolean red = false;
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (red==true)?1:0;
+			return red ? 1 : 0;
 		}
 		
 		public void func_149734_b(World world, int i, int j, int k, Random random) {

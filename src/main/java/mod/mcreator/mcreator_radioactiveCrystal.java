@@ -36,17 +36,17 @@ public class mcreator_radioactiveCrystal {
 		
 		// The X cells have no entry in the key below, so only the four edges (uranium ingots) and
 		// the centre take ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"X1X",
 			"345",
 			"X7X",
 			
 		
-			'1', new ItemStack(mcreator_uraniumIngot.block, (int)(1)), 
-			'3', new ItemStack(mcreator_uraniumIngot.block, (int)(1)), 
-			'4', new ItemStack(Items.field_151156_bN, (int)(1)), 
-			'5', new ItemStack(mcreator_uraniumIngot.block, (int)(1)), 
-			'7', new ItemStack(mcreator_uraniumIngot.block, (int)(1))
+			'1', new ItemStack(mcreator_uraniumIngot.block, 1), 
+			'3', new ItemStack(mcreator_uraniumIngot.block, 1), 
+			'4', new ItemStack(Items.field_151156_bN, 1), 
+			'5', new ItemStack(mcreator_uraniumIngot.block, 1), 
+			'7', new ItemStack(mcreator_uraniumIngot.block, 1)
 		});
 		
 		
@@ -97,7 +97,7 @@ public class mcreator_radioactiveCrystal {
 		int k = (int)entity.field_70161_v;
 				// Deals 1 point through field_76377_j on every call while the stack is carried, so
 				// the damage repeats for as long as the player holds it.
-				entity.func_70097_a(DamageSource.field_76377_j, (int)1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 			}
 			
 	}

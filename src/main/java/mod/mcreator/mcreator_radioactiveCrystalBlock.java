@@ -45,21 +45,21 @@ public class mcreator_radioactiveCrystalBlock {
 		
 		
 		// All nine cells take a radioactive crystal, so nine crystals make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"012",
 			"345",
 			"678",
 			
 		
-			'0', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1)), 
-			'1', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1)), 
-			'2', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1)), 
-			'3', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1)), 
-			'4', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1)), 
-			'5', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1)), 
-			'6', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1)), 
-			'7', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1)), 
-			'8', new ItemStack(mcreator_radioactiveCrystal.block, (int)(1))
+			'0', new ItemStack(mcreator_radioactiveCrystal.block, 1), 
+			'1', new ItemStack(mcreator_radioactiveCrystal.block, 1), 
+			'2', new ItemStack(mcreator_radioactiveCrystal.block, 1), 
+			'3', new ItemStack(mcreator_radioactiveCrystal.block, 1), 
+			'4', new ItemStack(mcreator_radioactiveCrystal.block, 1), 
+			'5', new ItemStack(mcreator_radioactiveCrystal.block, 1), 
+			'6', new ItemStack(mcreator_radioactiveCrystal.block, 1), 
+			'7', new ItemStack(mcreator_radioactiveCrystal.block, 1), 
+			'8', new ItemStack(mcreator_radioactiveCrystal.block, 1)
 		});
 		
 		
@@ -95,7 +95,7 @@ public class mcreator_radioactiveCrystalBlock {
 		 * damage call.
 		 */
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
-		entity.func_70097_a(DamageSource.field_76377_j, (int)3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 			return true;
 		}
 		
@@ -103,7 +103,7 @@ public class mcreator_radioactiveCrystalBlock {
 		 * Applies the same 3-point damage as func_149727_a, so either handler hurts the player.
 		 */
 		public void func_149699_a(World world, int x, int y, int z, EntityPlayer entity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (int)3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 		
 			
@@ -115,7 +115,7 @@ public class mcreator_radioactiveCrystalBlock {
 			if (entity != null && world != null) {
 			// Converts field_70177_z, in degrees, into quarter turns wrapped by & 3 into 0 to 3.
 			// For example, 180 gives floor(2.5) = 2.
-			facing = net.minecraft.util.MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			facing = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
@@ -135,7 +135,7 @@ public class mcreator_radioactiveCrystalBlock {
 		 * Returns 1 only when red is true. While red stays false, the result is 0 for every side.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (red==true)?1:0;
+			return red ? 1 : 0;
 		}
 		
 		/**
@@ -143,7 +143,7 @@ public class mcreator_radioactiveCrystalBlock {
 		 * same 3 points.
 		 */
 		public void func_149670_a(World world, int x, int y, int z, Entity entity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (int)3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 		
 		public void func_149734_b(World world, int i, int j, int k, Random random) {

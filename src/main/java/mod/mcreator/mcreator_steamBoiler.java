@@ -35,21 +35,21 @@ public class mcreator_steamBoiler {
 		
 		// The corners and side edges take steel plates. The top and centre cells take a hopper
 		// and a furnace from Blocks, and the bottom cell the cauldron, which is an item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"012",
 			"345",
 			"678",
 			
 		
-			'0', new ItemStack(mcreator_steelPlate.block, (int)(1)), 
-			'1', new ItemStack(Blocks.field_150438_bZ, (int)(1)), 
-			'2', new ItemStack(mcreator_steelPlate.block, (int)(1)), 
-			'3', new ItemStack(mcreator_steelPlate.block, (int)(1)), 
-			'4', new ItemStack(Blocks.field_150460_al, (int)(1)), 
-			'5', new ItemStack(mcreator_steelPlate.block, (int)(1)), 
-			'6', new ItemStack(mcreator_steelPlate.block, (int)(1)), 
-			'7', new ItemStack(Items.field_151066_bu, (int)(1)), 
-			'8', new ItemStack(mcreator_steelPlate.block, (int)(1))
+			'0', new ItemStack(mcreator_steelPlate.block, 1), 
+			'1', new ItemStack(Blocks.field_150438_bZ, 1), 
+			'2', new ItemStack(mcreator_steelPlate.block, 1), 
+			'3', new ItemStack(mcreator_steelPlate.block, 1), 
+			'4', new ItemStack(Blocks.field_150460_al, 1), 
+			'5', new ItemStack(mcreator_steelPlate.block, 1), 
+			'6', new ItemStack(mcreator_steelPlate.block, 1), 
+			'7', new ItemStack(Items.field_151066_bu, 1), 
+			'8', new ItemStack(mcreator_steelPlate.block, 1)
 		});
 		
 		

@@ -41,21 +41,21 @@ public class mcreator_steelBlock {
 		
 		
 		// Nine steel ingots make one steel block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"012",
 			"345",
 			"678",
 			
 		
-			'0', new ItemStack(mcreator_steelIngot.block, (int)(1)), 
-			'1', new ItemStack(mcreator_steelIngot.block, (int)(1)), 
-			'2', new ItemStack(mcreator_steelIngot.block, (int)(1)), 
-			'3', new ItemStack(mcreator_steelIngot.block, (int)(1)), 
-			'4', new ItemStack(mcreator_steelIngot.block, (int)(1)), 
-			'5', new ItemStack(mcreator_steelIngot.block, (int)(1)), 
-			'6', new ItemStack(mcreator_steelIngot.block, (int)(1)), 
-			'7', new ItemStack(mcreator_steelIngot.block, (int)(1)), 
-			'8', new ItemStack(mcreator_steelIngot.block, (int)(1))
+			'0', new ItemStack(mcreator_steelIngot.block, 1), 
+			'1', new ItemStack(mcreator_steelIngot.block, 1), 
+			'2', new ItemStack(mcreator_steelIngot.block, 1), 
+			'3', new ItemStack(mcreator_steelIngot.block, 1), 
+			'4', new ItemStack(mcreator_steelIngot.block, 1), 
+			'5', new ItemStack(mcreator_steelIngot.block, 1), 
+			'6', new ItemStack(mcreator_steelIngot.block, 1), 
+			'7', new ItemStack(mcreator_steelIngot.block, 1), 
+			'8', new ItemStack(mcreator_steelIngot.block, 1)
 		});
 		
 		
@@ -99,7 +99,7 @@ public class mcreator_steelBlock {
 			if (entity != null && world != null) {
 			// Converts field_70177_z, in degrees, into quarter turns. For example, 270 gives
 			// floor(3.0 + 0.5) = 3, and & 3 keeps the result in 0 to 3.
-			facing = net.minecraft.util.MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			facing = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
@@ -117,7 +117,7 @@ public class mcreator_steelBlock {
 				boolean red = false;
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (red==true)?1:0;
+			return red ? 1 : 0;
 		}
 		
 		

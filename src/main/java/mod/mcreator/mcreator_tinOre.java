@@ -72,12 +72,12 @@ public class mcreator_tinOre {
 	
 	static class BlockTinOre extends Block {
 		
-		int counter1 = (int)(0);
-		int counter2 = (int)(0);
-		int counter3 = (int)(0);
-		int counter4 = (int)(0);
-		int counter5 = (int)(0);
-		int counter6 = (int)(0);
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
 		Random field_149942_b = new Random();
 		
 		protected BlockTinOre()
@@ -107,17 +107,17 @@ public class mcreator_tinOre {
 	    @Override
 	    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 	        // Returns 1 only while red is true, and red starts false.
-	        return red == (true) ? (int)1 : 0;
+	        return red ? 1 : 0;
 	    }
 		
 	    public int func_149738_a(World world)
 	    {
-	        return (int)(10);
+	        return 10;
 	    }
 	    
 	    public int func_149745_a(Random par1Random)
 	    {
-	        return (int)(1);
+	        return 1;
 	    }
 
 	    boolean red = false;

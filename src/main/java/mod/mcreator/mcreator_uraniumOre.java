@@ -72,12 +72,12 @@ public class mcreator_uraniumOre {
 	
 	static class BlockUraniumOre extends Block {
 		
-		int counter1 = (int)(0);
-		int counter2 = (int)(0);
-		int counter3 = (int)(0);
-		int counter4 = (int)(0);
-		int counter5 = (int)(0);
-		int counter6 = (int)(0);
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
 		Random field_149942_b = new Random();
 		
 		protected BlockUraniumOre()
@@ -98,19 +98,19 @@ public class mcreator_uraniumOre {
 	    // value from 0 up to, but not including, 1.
 	    for (int id = 0; id < 5; id++)
 	    {
-	        double randX = (double)((float)x + rand.nextFloat());
-	        double randY = (double)((float)y + rand.nextFloat());
-	        double randZ = (double)((float)z + rand.nextFloat());
+	        double randX = x + rand.nextFloat();
+	        double randY = y + rand.nextFloat();
+	        double randZ = z + rand.nextFloat();
 	        
-	        double vX = (double)0;
-	        double vY = (double)0;
-	        double vZ = (double)0;
+	        double vX = 0;
+	        double vY = 0;
+	        double vZ = 0;
 	        int rndVel = rand.nextInt(2) * 2 - 1;
 	        // Each velocity part is (0..1 minus 0.5) times 0.4, so it lies from -0.2 up to just
 	        // under 0.2.
-	        vX = ((double)rand.nextFloat() - 0.5D) * 0.4F;
-	        vY = ((double)rand.nextFloat() - 0.5D) * 0.4F;
-	        vZ = ((double)rand.nextFloat() - 0.5D) * 0.4F;
+	        vX = (rand.nextFloat() - 0.5D) * 0.4F;
+	        vY = (rand.nextFloat() - 0.5D) * 0.4F;
+	        vZ = (rand.nextFloat() - 0.5D) * 0.4F;
 	        w.func_72869_a("magicCrit", randX,randY,randZ,vX,vY,vZ);
 	    }
 	}
@@ -137,17 +137,17 @@ public class mcreator_uraniumOre {
 	    @Override
 	    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 	        // Returns 1 only while red is true, and red starts false.
-	        return red == (true) ? (int)1 : 0;
+	        return red ? 1 : 0;
 	    }
 		
 	    public int func_149738_a(World world)
 	    {
-	        return (int)(10);
+	        return 10;
 	    }
 	    
 	    public int func_149745_a(Random par1Random)
 	    {
-	        return (int)(1);
+	        return 1;
 	    }
 
 	    boolean red = false;
