@@ -41,10 +41,8 @@ public class mcreator_copperOre {
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
-		int i = 0;
-
 		// Ten vein attempts per call.
-		for(i = 0; i < 10; ++i) {
+		for(int i = 0; i < 10; ++i) {
 
 			{
 

@@ -143,8 +143,7 @@ public class mcreator_evolvedZombie {
 
 		protected Item func_146068_u() {
 
-			// The stack is built only to read back its item.
-			return new ItemStack(mcreator_bitCoin.block).func_77973_b();
+			return mcreator_bitCoin.block;
 
 		}
 
@@ -181,11 +180,6 @@ public class mcreator_evolvedZombie {
 
 			super.func_70077_a(entityLightningBolt);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityevolvedZombie entity = this;
-
 		}
 
 		@Override
@@ -193,12 +187,6 @@ public class mcreator_evolvedZombie {
 		protected void func_70069_a(float distance) {
 
 			super.func_70069_a(distance);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			EntityevolvedZombie entity = this;
 
 		}
 
@@ -208,21 +196,11 @@ public class mcreator_evolvedZombie {
 
 			super.func_70645_a(dsource);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityevolvedZombie entity = this;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 
 			super.func_70074_a(entityLiving);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityevolvedZombie entity = this;
 
 		}
 
@@ -233,12 +211,7 @@ public class mcreator_evolvedZombie {
 			// The superclass result is discarded, so this always returns true.
 			super.func_70085_c(entity);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			boolean returnvalue = true;
-
-			return returnvalue;
+			return true;
 
 		}
 

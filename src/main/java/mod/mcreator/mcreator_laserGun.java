@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -118,10 +117,6 @@ public class mcreator_laserGun
 			public void func_70100_b_(EntityPlayer entity)
 			{
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-		    int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-		    int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-		    World world = this.field_70170_p;
 		    entity.func_70097_a(DamageSource.field_76377_j, 5);
 			}
 			public void func_70071_h_()
@@ -132,13 +127,11 @@ public class mcreator_laserGun
 		    int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 		    int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 		    int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-		    World world = this.field_70170_p;
-		    Entity entity = player;
 	    	// If the cell or any of its six face neighbours holds a block other than
 	    	// Blocks.field_150350_a, the cell at i,j,k is acted on and the projectile removed.
 	    	if(!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i- 1, j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))
 	    		{
-	    		world.func_147468_f(i, j, k);
+	    		this.field_70170_p.func_147468_f(i, j, k);
 	    		func_70076_C();
 						
 	    		}
@@ -168,13 +161,6 @@ public class mcreator_laserGun
 		    {
 	    		world.func_72838_d(entityarrow);
 		    }
-	    		{
-	    			World _world = world;
-	    			EntityPlayer _ent = player;
-	    			int x = (int) _ent.field_70165_t;
-	    			int y = (int) _ent.field_70163_u;
-	    			int z = (int) _ent.field_70161_v;
-	    		}
 	    }
 	    // The same stack instance is always returned, ammo or not.
 	    return par1ItemStack;

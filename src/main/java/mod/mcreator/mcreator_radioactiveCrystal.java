@@ -17,9 +17,7 @@ import net.minecraft.world.World;
 public class mcreator_radioactiveCrystal {
 	
 	public int addFuel(ItemStack fuel) {
-		int fuel2 = 0;
-		
-		return fuel2;
+		return 0;
 	}
 		
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -92,9 +90,6 @@ public class mcreator_radioactiveCrystal {
 		 * update it's contents.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-		int i = (int)entity.field_70165_t;
-		int j = (int)entity.field_70163_u;
-		int k = (int)entity.field_70161_v;
 				// Deals 1 point through field_76377_j on every call while the stack is carried, so
 				// the damage repeats for as long as the player holds it.
 				entity.func_70097_a(DamageSource.field_76377_j, 1);

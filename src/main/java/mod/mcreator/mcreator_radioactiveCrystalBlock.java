@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -24,9 +23,7 @@ import net.minecraft.world.World;
 public class mcreator_radioactiveCrystalBlock {
 	
 	public int addFuel(ItemStack fuel) {
-		int fuel2 = 0;
-		
-		return fuel2;
+		return 0;
 	}
 		
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -110,12 +107,10 @@ public class mcreator_radioactiveCrystalBlock {
 			
 		
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
-			
-			int facing = 0;
 			if (entity != null && world != null) {
 			// Converts field_70177_z, in degrees, into quarter turns wrapped by & 3 into 0 to 3.
 			// For example, 180 gives floor(2.5) = 2.
-			facing = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+			int facing = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
@@ -147,29 +142,20 @@ public class mcreator_radioactiveCrystalBlock {
 		}
 		
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity =  Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-		    int par2 = i;
-		    int par3 = j;
-		    int par4 = k;
-		    Random par5Random = random;
 		    {
 		      int i1 = 5;
 		      // Spawns five magicCrit particles inside the block's unit cube. Each velocity
 		      // component is (nextFloat - 0.5) * 1.0, so it lies in [-0.5, 0.5).
 		      for (int j1 = 0; j1 < i1; j1++) {
-		        double d1 = par2 + par5Random.nextFloat();
-		        double d2 = par3 + par5Random.nextFloat();;
-		        double d3 = par4 + par5Random.nextFloat();
-		        double motX = 0.0D;
-			    double motY = 0.0D;
-				double motZ = 0.0D;
-		        int i2 = par5Random.nextInt(2) * 2 - 1;
-		        motX = (par5Random.nextFloat() - 0.5D) * 1.000000001490116D;
-		        motY = (par5Random.nextFloat() - 0.5D) * 1.000000001490116D;
-		        motZ = (par5Random.nextFloat() - 0.5D) * 1.000000001490116D;
+		        double d1 = i + random.nextFloat();
+		        double d2 = j + random.nextFloat();
+		        double d3 = k + random.nextFloat();
+		        int i2 = random.nextInt(2) * 2 - 1;
+		        double motX = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+		        double motY = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+		        double motZ = (random.nextFloat() - 0.5D) * 1.000000001490116D;
 
-		        par1World.func_72869_a("magicCrit", d1, d2, d3, motX, motY, motZ);
+		        world.func_72869_a("magicCrit", d1, d2, d3, motX, motY, motZ);
 		      }
 		    }
 		  }

@@ -16,9 +16,7 @@ import net.minecraft.world.World;
 public class mcreator_steamBoiler {
 	
 	public int addFuel(ItemStack fuel) {
-		int fuel2 = 0;
-		
-		return fuel2;
+		return 0;
 	}
 		
 	public void serverLoad(FMLServerStartingEvent event) {

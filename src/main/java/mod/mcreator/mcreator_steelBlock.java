@@ -20,9 +20,7 @@ import net.minecraft.world.World;
 public class mcreator_steelBlock {
 	
 	public int addFuel(ItemStack fuel) {
-		int fuel2 = 0;
-		
-		return fuel2;
+		return 0;
 	}
 		
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -94,12 +92,10 @@ public class mcreator_steelBlock {
 		
 		
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
-			
-			int facing = 0;
 			if (entity != null && world != null) {
 			// Converts field_70177_z, in degrees, into quarter turns. For example, 270 gives
 			// floor(3.0 + 0.5) = 3, and & 3 keeps the result in 0 to 3.
-			facing = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+			int facing = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 			}
 		}

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,15 +83,8 @@ public class mcreator_uraniumOre {
             super(Material.field_151578_c);
 		}
 		
-	    public void func_149734_b(World world, int i, int j, int k, Random random)
+	    public void func_149734_b(World world, int x, int y, int z, Random rand)
 	    {
-		EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
-		World w = world;
-		int x = i;
-		int y = j;
-		int z = k;
-		Random rand = random;
-
 	    // Five particles per call, each at a random point inside the block's unit cube: x plus a
 	    // value from 0 up to, but not including, 1.
 	    for (int id = 0; id < 5; id++)
@@ -101,17 +92,13 @@ public class mcreator_uraniumOre {
 	        double randX = x + rand.nextFloat();
 	        double randY = y + rand.nextFloat();
 	        double randZ = z + rand.nextFloat();
-	        
-	        double vX = 0;
-	        double vY = 0;
-	        double vZ = 0;
 	        int rndVel = rand.nextInt(2) * 2 - 1;
 	        // Each velocity part is (0..1 minus 0.5) times 0.4, so it lies from -0.2 up to just
 	        // under 0.2.
-	        vX = (rand.nextFloat() - 0.5D) * 0.4F;
-	        vY = (rand.nextFloat() - 0.5D) * 0.4F;
-	        vZ = (rand.nextFloat() - 0.5D) * 0.4F;
-	        w.func_72869_a("magicCrit", randX,randY,randZ,vX,vY,vZ);
+	        double vX = (rand.nextFloat() - 0.5D) * 0.4F;
+	        double vY = (rand.nextFloat() - 0.5D) * 0.4F;
+	        double vZ = (rand.nextFloat() - 0.5D) * 0.4F;
+	        world.func_72869_a("magicCrit", randX,randY,randZ,vX,vY,vZ);
 	    }
 	}
 	    
