@@ -95,12 +95,6 @@ public class mcreator_copperOre {
 
 	static class BlockCopperOre extends Block {
 
-		int count1 = 0;
-		int count2 = 0;
-		int count3 = 0;
-		int count4 = 0;
-		int count5 = 0;
-		int count6 = 0;
 		Random field_149942_b = new Random();
 
 		IIcon gor = null;

@@ -108,12 +108,6 @@ public class mcreator_graphiteOre
 	static class BlockGraphiteOre
 	extends Block
 	{
-		int a1=0;
-		int a2=0;
-		int a3=0;
-		int a4=0;
-		int a5=0;
-		int a6=0;
 		Random field_149942_b = new Random();
 
 		IIcon gor = null;

@@ -106,12 +106,6 @@ public class mcreator_leadOre
 	static class BlockLeadOre
 	extends Block
 	{
-		int a1=0;
-		int a2=0;
-		int a3=0;
-		int a4=0;
-		int a5=0;
-		int a6=0;
 		Random field_149942_b = new Random();
 
 		IIcon gor = null;

@@ -40,7 +40,6 @@ public class mcreator_obsidianGrassBlock {
 	}
 
 	static class BlockObsidianGrassBlock extends Block {
-		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;

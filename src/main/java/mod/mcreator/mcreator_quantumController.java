@@ -49,7 +49,6 @@ public class mcreator_quantumController {
 	}
 
 	static class BlockQuantumController extends Block {
-		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;

@@ -76,12 +76,6 @@ public class mcreator_radioactiveCrystalBlock {
 	public static Object instance;
 	
 	static class BlockRadioactiveCrystalBlock extends Block {
-			int unused1 = 0;
-			int unused2 = 0;
-			int unused3 = 0;
-			int unused4 = 0;
-			int unused5 = 0;
-			int unused6 = 0;
 		Random field_149942_b = new Random();
 		protected BlockRadioactiveCrystalBlock() {
 			super(Material.field_151578_c);

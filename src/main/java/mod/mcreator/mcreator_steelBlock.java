@@ -79,12 +79,6 @@ public class mcreator_steelBlock {
 	public static Object instance;
 	
 	static class BlockSteelBlock extends Block {
-			int unused1 = 0;
-			int unused2 = 0;
-			int unused3 = 0;
-			int unused4 = 0;
-			int unused5 = 0;
-			int unused6 = 0;
 		Random field_149942_b = new Random();
 		protected BlockSteelBlock() {
 			super(Material.field_151573_f);

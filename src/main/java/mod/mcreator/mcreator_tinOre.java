@@ -72,12 +72,6 @@ public class mcreator_tinOre {
 	
 	static class BlockTinOre extends Block {
 		
-		int counter1 = 0;
-		int counter2 = 0;
-		int counter3 = 0;
-		int counter4 = 0;
-		int counter5 = 0;
-		int counter6 = 0;
 		Random field_149942_b = new Random();
 		
 		protected BlockTinOre()

@@ -70,12 +70,6 @@ public class mcreator_uraniumOre {
 	
 	static class BlockUraniumOre extends Block {
 		
-		int counter1 = 0;
-		int counter2 = 0;
-		int counter3 = 0;
-		int counter4 = 0;
-		int counter5 = 0;
-		int counter6 = 0;
 		Random field_149942_b = new Random();
 		
 		protected BlockUraniumOre()
