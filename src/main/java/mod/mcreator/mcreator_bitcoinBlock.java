@@ -88,10 +88,10 @@ public class mcreator_bitcoinBlock {
 		// func_149726_b.
 		 if(entity != null && world != null) {
 			// orient the block toward the placing player's facing
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			// A yaw of 90 gives 1.5, floored to 1. A yaw of -90 gives -0.5, floored to -1, which
 			// &3 turns into 3. So the stored value is always 0 to 3.
-			world.func_72921_c(x, y, z, le, 2);
+			world.func_72921_c(x, y, z, facing, 2);
 		 }
 	}
 

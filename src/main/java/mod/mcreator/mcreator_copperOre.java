@@ -119,10 +119,10 @@ public class mcreator_copperOre {
 				if(world != null) {
 
 					// facing taken from the placing player's yaw
-					int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-					// direction is always 0..3. For example, yaw 90 gives floor(1.5) = 1, and yaw
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					// facing is always 0..3. For example, yaw 90 gives floor(1.5) = 1, and yaw
 					// -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-					world.func_72921_c(x, y, z, direction, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 
 				}
 		}

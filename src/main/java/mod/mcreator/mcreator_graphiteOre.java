@@ -165,12 +165,12 @@ public class mcreator_graphiteOre
 			return 0;
 	    }
 
-	    public int func_149745_a(Random limitDropSlotMap)
+	    public int func_149745_a(Random random)
 	    {
 			return 1;
 	    }
 
-	    public int func_149738_a(World blockPosX)
+	    public int func_149738_a(World world)
 	    {
 			return 10;
 	    }
@@ -183,8 +183,8 @@ public class mcreator_graphiteOre
 			{
 				// Yaw is divided into quarter turns and masked to 0..3. For example, yaw 90 gives
 				// 1.5, then 1; yaw -90 gives -0.5, then -1, and &3 turns it into 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				par1World.func_72921_c(par2, par3, par4, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 		}
 

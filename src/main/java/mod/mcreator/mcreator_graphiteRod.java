@@ -74,7 +74,7 @@ public class mcreator_graphiteRod
 	    /**
 	     * Returns 1F for every block, so the block argument has no effect.
 	     */
-	    public float getStrVsBlock(ItemStack itemstack, Block i)
+	    public float getStrVsBlock(ItemStack itemstack, Block blockIn)
 	    {
 	    	return 1F;
 	    }

@@ -75,7 +75,7 @@ public class mcreator_hammer
 			func_77637_a(mcreator_industryAgeTab.tab);
 	    }
 
-	    public float getStrVsBlock(ItemStack itemstack, Block i)
+	    public float getStrVsBlock(ItemStack itemstack, Block blockIn)
 	    {
 	    	return 1F;
 	    }

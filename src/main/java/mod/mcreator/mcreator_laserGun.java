@@ -72,7 +72,7 @@ public class mcreator_laserGun
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemlaserGun();
 
 	public static Object instance;
 
@@ -81,9 +81,9 @@ public class mcreator_laserGun
 		Item.field_150901_e.func_148756_a(471, "laserGun", block);
 		}
 
-	static class ItemgGUN extends Item
+	static class ItemlaserGun extends Item
 	{
-	    public ItemgGUN()
+	    public ItemlaserGun()
 	    {
 	    	super();
 		    func_77656_e(500);

@@ -69,7 +69,7 @@ public class mcreator_latex
 			func_77637_a(mcreator_industryAgeTab.tab);
 	    }
 
-	    public float getStrVsBlock(ItemStack itemstack, Block i)
+	    public float getStrVsBlock(ItemStack itemstack, Block blockIn)
 	    {
 	    	// Returns 1F regardless of the block given.
 	    	return 1F;

@@ -163,12 +163,12 @@ public class mcreator_leadOre
 			return 0;
 	    }
 
-	    public int func_149745_a(Random limitDropSlotMap)
+	    public int func_149745_a(Random random)
 	    {
 			return 1;
 	    }
 
-	    public int func_149738_a(World blockPosX)
+	    public int func_149738_a(World world)
 	    {
 			return 10;
 	    }
@@ -181,8 +181,8 @@ public class mcreator_leadOre
 			{
 				// Yaw in quarter turns, masked to 0..3. For example, yaw 180 gives 2.5, then 2;
 				// yaw -90 gives -1, which &3 turns into 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				par1World.func_72921_c(par2, par3, par4, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 		}
 

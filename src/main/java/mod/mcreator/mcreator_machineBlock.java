@@ -69,8 +69,8 @@ public class mcreator_machineBlock {
 			// always falls in 0 to 3. For example, 90 gives 1, 359 gives 4 and wraps to 0, and −90
 			// gives −1, which the mask turns into 3.
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -59,8 +59,8 @@ public class mcreator_obsidianGrassBlock {
 			if (entity != null && world != null) {
 				// The facing is floor(field_70177_z × 4 / 360 + 0.5) & 3, always 0 to 3. For
 				// example, 90 gives 1, 359 wraps to 0, and −90 gives −1, masked to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -66,8 +66,8 @@ public class mcreator_quantumBlock {
 			if (entity != null && world != null) {
 				// floor(field_70177_z × 4 / 360 + 0.5) & 3 keeps the facing in 0 to 3. For
 				// example, 90 gives 1, 359 wraps to 0, and −90 gives −1, masked to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

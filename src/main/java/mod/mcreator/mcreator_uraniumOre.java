@@ -99,9 +99,9 @@ public class mcreator_uraniumOre {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	        if (entity != null && world != null) {
 	            // For example, 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3
-	            // maps to 3. So l is always 0..3.
-	            int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-	            world.func_72921_c(x, y, z, l, 2);
+	            // maps to 3. So facing is always 0..3.
+	            int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+	            world.func_72921_c(x, y, z, facing, 2);
 	        }
 		}
 
