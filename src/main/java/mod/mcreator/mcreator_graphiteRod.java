@@ -45,8 +45,8 @@ public class mcreator_graphiteRod
 	{}
 
 	/**
-	 * The 444 passed here is ignored by the constructor; the number that counts is the one used at
-	 * 228.
+	 * The 444 passed here is ignored by the constructor; the number that counts is the one in
+	 * the static block below.
 	 */
 	public static Item block = new ItemgraphiteRod(444);
 

@@ -48,7 +48,7 @@ public class mcreator_hammer
 	{}
 
 	/**
-	 * The 459 argument is ignored; the registry number is set at 311.
+	 * The 459 argument is ignored; the registry number is set in the static block below.
 	 */
 	public static Item block = new Itemhammer(459);
 

@@ -45,7 +45,7 @@ public class mcreator_latex
 	{}
 
 	/**
-	 * The 449 argument is ignored; the registry number is the one at 567.
+	 * The 449 argument is ignored; the registry number is the one in the static block below.
 	 */
 	public static Item block = new Itemlatex(449);
 

@@ -38,7 +38,7 @@ public class mcreator_quantumController {
 	public void load() {
 		// Quantum blocks go at the corners, circuits at top and bottom middle, gold plates at left
 		// and right middle, and a machine block in the centre. The four quantum blocks take two
-		// quantum crafts, so one controller uses 14 graphite, 2 crystals and 3 machine blocks in
+		// quantum crafts, so one controller uses 12 graphite, 2 crystals and 3 machine blocks in
 		// all.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 				new ItemStack(mcreator_quantumBlock.block, 1), Character.valueOf('1'), new ItemStack(mcreator_circuit.block, 1), Character.valueOf('2'),
