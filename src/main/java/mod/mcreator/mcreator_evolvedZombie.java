@@ -57,7 +57,7 @@ public class mcreator_evolvedZombie {
 			protected ResourceLocation func_110775_a(Entity entity) {
 
 				// A path with no domain prefix resolves in the default minecraft domain.
-				return new ResourceLocation(("evolved_zombie.png"));
+				return new ResourceLocation("evolved_zombie.png");
 
 			}
 
@@ -149,19 +149,19 @@ public class mcreator_evolvedZombie {
 
 		protected String func_70639_aQ() {
 
-			return ("ambient.cave.cave4");
+			return "ambient.cave.cave4";
 
 		}
 
 		protected String func_70621_aR() {
 
-			return ("mob.enderdragon.growl");
+			return "mob.enderdragon.growl";
 
 		}
 
 		protected String func_70673_aS() {
 
-			return ("mob.creeper.death");
+			return "mob.creeper.death";
 
 		}
 

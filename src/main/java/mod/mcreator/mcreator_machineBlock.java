@@ -29,7 +29,7 @@ public class mcreator_machineBlock {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(this.block, "MachineBlock");
+		GameRegistry.registerBlock(block, "MachineBlock");
 	}
 
 	public void registerRenderers() {
@@ -40,12 +40,12 @@ public class mcreator_machineBlock {
 		// shaped grid. Steel goes at the four corners, rubberized wire at top and bottom middle,
 		// field_151137_ax at left and right middle, and the circuit in the centre. The recipe
 		// yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_steelBlock.block, 1), Character.valueOf('1'), new ItemStack(mcreator_rubberizedGoldenWire.block, 1),
-				Character.valueOf('2'), new ItemStack(mcreator_steelBlock.block, 1), Character.valueOf('3'), new ItemStack(Items.field_151137_ax, 1),
-				Character.valueOf('4'), new ItemStack(mcreator_circuit.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151137_ax, 1),
-				Character.valueOf('6'), new ItemStack(mcreator_steelBlock.block, 1), Character.valueOf('7'), new ItemStack(mcreator_rubberizedGoldenWire.block, 1),
-				Character.valueOf('8'), new ItemStack(mcreator_steelBlock.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_steelBlock.block, 1), '1', new ItemStack(mcreator_rubberizedGoldenWire.block, 1),
+				'2', new ItemStack(mcreator_steelBlock.block, 1), '3', new ItemStack(Items.field_151137_ax, 1),
+				'4', new ItemStack(mcreator_circuit.block, 1), '5', new ItemStack(Items.field_151137_ax, 1),
+				'6', new ItemStack(mcreator_steelBlock.block, 1), '7', new ItemStack(mcreator_rubberizedGoldenWire.block, 1),
+				'8', new ItemStack(mcreator_steelBlock.block, 1) });
 	}
 
 	static class BlockMachineBlock extends Block {

@@ -20,11 +20,11 @@ public class mcreator_obsidianBiome {
 	public void load() {
 		// The biome is created when this class loads, so it already exists when load registers it
 		// under FOREST and in the spawn list.
-		BiomeDictionary.registerBiomeType(this.biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 12 sets how often this biome is picked relative to the other entries' weights in
 		// desertBiomes.
-		BiomeManager.desertBiomes.add(new BiomeManager.BiomeEntry(this.biome, 12));
+		BiomeManager.desertBiomes.add(new BiomeManager.BiomeEntry(biome, 12));
 	}
 
 	static class BiomeGenobsidianBiome extends BiomeGenBase {
@@ -33,8 +33,8 @@ public class mcreator_obsidianBiome {
 			func_76735_a("obsidianBiome");
 			// Reading mcreator_obsidianGrassBlock.block here forces that class's static setup to
 			// run first.
-			this.field_76752_A = (mcreator_obsidianGrassBlock.block);
-			this.field_76753_B = (Blocks.field_150343_Z);
+			this.field_76752_A = mcreator_obsidianGrassBlock.block;
+			this.field_76753_B = Blocks.field_150343_Z;
 			this.field_76760_I.field_76808_K = true;
 			this.field_76760_I.field_76832_z = 10;
 			this.field_76760_I.field_76802_A = 10;
@@ -46,7 +46,7 @@ public class mcreator_obsidianBiome {
 			this.field_76760_I.field_76801_G = 10;
 			this.field_76751_G = 0.5F;
 			func_150570_a(new BiomeGenBase.Height(0.1F, 0.3F));
-			this.field_76759_H = (3342387);
+			this.field_76759_H = 3342387;
 			// All four spawn lists are emptied, so the evolvedZombie entry added next is the only
 			// one left, with weight 5 and groups of 1 to 5.
 			this.field_76761_J.clear();

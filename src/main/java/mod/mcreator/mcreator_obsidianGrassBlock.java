@@ -30,7 +30,7 @@ public class mcreator_obsidianGrassBlock {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(this.block, "ObsidianGrassBlock");
+		GameRegistry.registerBlock(block, "ObsidianGrassBlock");
 	}
 
 	public void registerRenderers() {
@@ -146,9 +146,9 @@ public class mcreator_obsidianGrassBlock {
 			// block coordinates.
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(54) gives 0 to 53, so the height is 74 to 127.
-			int randPosY = (rand.nextInt(54) + 74);
+			int randPosY = rand.nextInt(54) + 74;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(this.block, 1, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 1, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	public static Object instance;

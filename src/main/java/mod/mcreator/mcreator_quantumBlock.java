@@ -28,7 +28,7 @@ public class mcreator_quantumBlock {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(this.block, "QuantumBlock");
+		GameRegistry.registerBlock(block, "QuantumBlock");
 	}
 
 	public void registerRenderers() {
@@ -38,11 +38,11 @@ public class mcreator_quantumBlock {
 		// Graphite fills every cell except three: wire at top middle, the radioactive crystal in
 		// the centre, and a machine block at bottom middle. One craft yields two blocks, so each
 		// quantum block costs half a machine block.
-		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_graphiteIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_rubberizedGoldenWire.block, 1), Character.valueOf('2'),
-				new ItemStack(mcreator_graphiteIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_graphiteIngot.block, 1), Character.valueOf('4'),
-				new ItemStack(mcreator_radioactiveCrystal.block, 1), Character.valueOf('5'), new ItemStack(mcreator_graphiteIngot.block, 1), Character.valueOf('6'),
-				new ItemStack(mcreator_graphiteIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_machineBlock.block, 1), Character.valueOf('8'),
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_graphiteIngot.block, 1), '1', new ItemStack(mcreator_rubberizedGoldenWire.block, 1), '2',
+				new ItemStack(mcreator_graphiteIngot.block, 1), '3', new ItemStack(mcreator_graphiteIngot.block, 1), '4',
+				new ItemStack(mcreator_radioactiveCrystal.block, 1), '5', new ItemStack(mcreator_graphiteIngot.block, 1), '6',
+				new ItemStack(mcreator_graphiteIngot.block, 1), '7', new ItemStack(mcreator_machineBlock.block, 1), '8',
 				new ItemStack(mcreator_graphiteIngot.block, 1) });
 	}
 

@@ -29,7 +29,7 @@ public class mcreator_quantumController {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(this.block, "QuantumController");
+		GameRegistry.registerBlock(block, "QuantumController");
 	}
 
 	public void registerRenderers() {
@@ -40,11 +40,11 @@ public class mcreator_quantumController {
 		// and right middle, and a machine block in the centre. The four quantum blocks take two
 		// quantum crafts, so one controller uses 12 graphite, 2 crystals and 3 machine blocks in
 		// all.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_quantumBlock.block, 1), Character.valueOf('1'), new ItemStack(mcreator_circuit.block, 1), Character.valueOf('2'),
-				new ItemStack(mcreator_quantumBlock.block, 1), Character.valueOf('3'), new ItemStack(mcreator_goldPlate.block, 1), Character.valueOf('4'),
-				new ItemStack(mcreator_machineBlock.block, 1), Character.valueOf('5'), new ItemStack(mcreator_goldPlate.block, 1), Character.valueOf('6'),
-				new ItemStack(mcreator_quantumBlock.block, 1), Character.valueOf('7'), new ItemStack(mcreator_circuit.block, 1), Character.valueOf('8'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_quantumBlock.block, 1), '1', new ItemStack(mcreator_circuit.block, 1), '2',
+				new ItemStack(mcreator_quantumBlock.block, 1), '3', new ItemStack(mcreator_goldPlate.block, 1), '4',
+				new ItemStack(mcreator_machineBlock.block, 1), '5', new ItemStack(mcreator_goldPlate.block, 1), '6',
+				new ItemStack(mcreator_quantumBlock.block, 1), '7', new ItemStack(mcreator_circuit.block, 1), '8',
 				new ItemStack(mcreator_quantumBlock.block, 1) });
 	}
 

@@ -17,7 +17,7 @@ public class mcreator_steelPlate {
 	{
 		// Four steel ingots give two plates. X has no key in the list, so those cells stay empty.
 		// The pattern is a full 3x3, so the ingots must fill the top-left 2x2 corner of the grid.
-		GameRegistry.addRecipe(new ItemStack(mcreator_steelPlate.block, 2), new Object[]{"01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_steelIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_steelIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_steelIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_steelIngot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_steelPlate.block, 2), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_steelIngot.block, 1), '1', new ItemStack(mcreator_steelIngot.block, 1), '3', new ItemStack(mcreator_steelIngot.block, 1), '4', new ItemStack(mcreator_steelIngot.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

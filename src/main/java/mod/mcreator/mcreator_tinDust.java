@@ -17,7 +17,7 @@ public class mcreator_tinDust {
 	{
 		// A tin ingot and a hammer in the middle row's right two cells give four dust. X has no
 		// key, so every other cell must stay empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_tinDust.block, 4), new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_tinIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_hammer.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_tinDust.block, 4), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_tinIngot.block, 1), '5', new ItemStack(mcreator_hammer.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

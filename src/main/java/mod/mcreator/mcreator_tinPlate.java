@@ -17,7 +17,7 @@ public class mcreator_tinPlate {
 	{
 		// Four tin ingots give a single plate. X has no key, so those cells stay empty. The
 		// pattern is a full 3x3, so the ingots must sit in the top-left 2x2 corner.
-		GameRegistry.addRecipe(new ItemStack(mcreator_tinPlate.block, 1), new Object[]{"01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_tinIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_tinIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_tinIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_tinIngot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_tinPlate.block, 1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_tinIngot.block, 1), '1', new ItemStack(mcreator_tinIngot.block, 1), '3', new ItemStack(mcreator_tinIngot.block, 1), '4', new ItemStack(mcreator_tinIngot.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

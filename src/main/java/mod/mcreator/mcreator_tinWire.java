@@ -17,7 +17,7 @@ public class mcreator_tinWire {
 	{
 		// Two tin plates in the two left cells of the top row give six wires. X has no key, so
 		// every other cell must be empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_tinWire.block, 6), new Object[]{"01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_tinPlate.block, 1), Character.valueOf('1'), new ItemStack(mcreator_tinPlate.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_tinWire.block, 6), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_tinPlate.block, 1), '1', new ItemStack(mcreator_tinPlate.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
