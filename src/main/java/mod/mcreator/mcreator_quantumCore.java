@@ -114,22 +114,22 @@ public class mcreator_quantumCore {
 			return red ? 1 : 0;
 		}
 		
-		public void func_149734_b(World world, int i, int j, int k, Random random) {
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 		    {
-		      int i1 = 7;
+		      int particles = 7;
 		      // Spawns seven flame particles per call, each at a random point inside the block's
 		      // unit cube. Each velocity component is (nextFloat - 0.5) * 0.7, so it lies in
 		      // [-0.35, 0.35).
-		      for (int j1 = 0; j1 < i1; j1++) {
-		        double d1 = i + random.nextFloat();
-		        double d2 = j + random.nextFloat();
-		        double d3 = k + random.nextFloat();
-		        int i2 = random.nextInt(2) * 2 - 1;
+		      for (int n = 0; n < particles; n++) {
+		        double randX = x + random.nextFloat();
+		        double randY = y + random.nextFloat();
+		        double randZ = z + random.nextFloat();
+		        int rndVel = random.nextInt(2) * 2 - 1;
 		        double motX = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
 		        double motY = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
 		        double motZ = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
 
-		        world.func_72869_a("flame", d1, d2, d3, motX, motY, motZ);
+		        world.func_72869_a("flame", randX, randY, randZ, motX, motY, motZ);
 		      }
 		    }
 		  }

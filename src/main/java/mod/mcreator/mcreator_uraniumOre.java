@@ -81,7 +81,7 @@ public class mcreator_uraniumOre {
 	    {
 	    // Five particles per call, each at a random point inside the block's unit cube: x plus a
 	    // value from 0 up to, but not including, 1.
-	    for (int id = 0; id < 5; id++)
+	    for (int n = 0; n < 5; n++)
 	    {
 	        double randX = x + rand.nextFloat();
 	        double randY = y + rand.nextFloat();
