@@ -129,7 +129,7 @@ public class mcreator_laserGun
 		    int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 	    	// If the cell or any of its six face neighbours holds a block other than
 	    	// Blocks.field_150350_a, the cell at i,j,k is acted on and the projectile removed.
-	    	if(!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i- 1, j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))
+	    	if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i- 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
 	    		{
 	    		this.field_70170_p.func_147468_f(i, j, k);
 	    		func_70076_C();
